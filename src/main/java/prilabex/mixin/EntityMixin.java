@@ -1,5 +1,6 @@
 package prilabex.mixin;
 
+import prilabex.Freecam;
 import prilabex.Freelook;
 import prilabex.Keybinds;
 import prilabex.ThirdPerson;
@@ -8,13 +9,16 @@ import prilabex.Util;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_243;
+import net.minecraft.class_3532;
 import net.minecraft.class_746;
 
 import org.jetbrains.annotations.Nullable;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.Redirect;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1297.class)
 public abstract class EntityMixin {
@@ -48,5 +52,21 @@ public abstract class EntityMixin {
 
             return rotated;
         }
+    }
+
+    // The mouse turns the freecam or freelook view instead of the client player, as vanilla turns the player.
+    @Inject(method = "changeLookDirection", at = @At("HEAD"), cancellable = true)
+    private void changeLookDirection(double cursorDeltaX, double cursorDeltaY, CallbackInfo ci) {
+        if (!((Object) this instanceof class_746)) return;
+
+        if (Keybinds.freecam.enabled()) {
+            Freecam.pos.yaw += (float) cursorDeltaX * 0.15F;
+            Freecam.pos.pitch = class_3532.method_15363(Freecam.pos.pitch + (float) cursorDeltaY * 0.15F, -90, 90);
+        } else if (Freelook.enabled) {
+            Freelook.yaw += (float) cursorDeltaX * 0.15F;
+            Freelook.pitch = class_3532.method_15363(Freelook.pitch + (float) cursorDeltaY * 0.15F, -90, 90);
+        } else return;
+
+        ci.cancel();
     }
 }
