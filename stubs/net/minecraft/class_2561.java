@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Text.
+// Minecraft stand-in: Text.
 package net.minecraft;
 
 public record class_2561(String string) {
-    public static class_2561 method_30163(String s) { return new class_2561(s); }
-    public String toString() { return string; }
+	public static class_2561 method_30163(String s) { return new class_2561(s); }
+	public String toString() { return string; }
 }

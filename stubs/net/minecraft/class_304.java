@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's KeyBinding: held, and presses not yet handled.
+// Minecraft stand-in: KeyBinding.
 package net.minecraft;
 
 public class class_304 {
-    private boolean pressed;
-    private int presses;
-
-    public class_304(String translationKey, int code, String category) {}
-    public boolean method_1434() { return pressed; }
-    public boolean method_1436() { return presses > 0 && presses-- > 0; }
-    public void method_23481(boolean p) { if (pressed = p) presses++; }
+	boolean pressed;
+	int presses;
+	public class_304(String translationKey, int code, String category) {}
+	public boolean method_1434() { return pressed; }
+	public boolean method_1436() { return presses > 0 && presses-- > 0; }
+	public void method_23481(boolean p) { if (pressed = p) presses++; }
 }

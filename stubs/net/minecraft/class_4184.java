@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Camera (the real one holds the @Shadow members).
+// Minecraft stand-in: Camera.
 package net.minecraft;
 
 public class class_4184 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Minecraft stand-in: Screen.
 package net.minecraft;
 
 public class class_437 {}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MatrixStack; nothing is rendered here.
+// Minecraft stand-in: MatrixStack.
 package net.minecraft;
 
 public class class_4587 {
-    public void method_22907(org.joml.Quaternionf rotation) {}
+	public void method_22907(org.joml.Quaternionf q) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's VertexConsumerProvider and its Immediate.
+// Minecraft stand-in: VertexConsumerProvider.
 package net.minecraft;
 
 public interface class_4597 {
-    class class_4598 implements class_4597 {}
+	class class_4598 implements class_4597 {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Perspective: first person, third person back and front.
+// Minecraft stand-in: Perspective.
 package net.minecraft;
 
 public enum class_5498 {
-    field_26664, field_26665, field_26666;
-
-    public boolean method_31034() { return this == field_26664; }
-    public boolean method_31035() { return this == field_26666; }
+	field_26664, field_26665, field_26666;
+	public boolean method_31034() { return this == field_26664; }
+	public boolean method_31035() { return this == field_26666; }
 }

@@ -1,9 +1,4 @@
-// Stand-in for Minecraft's SimpleOption.
+// Minecraft stand-in: SimpleOption.
 package net.minecraft;
 
-public class class_7172<T> {
-    private final T value;
-
-    public class_7172(T value) { this.value = value; }
-    public T method_41753() { return value; }
-}
+public record class_7172<T>(T method_41753) {}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ClientPlayerEntity, riding nothing.
+// Minecraft stand-in: ClientPlayerEntity.
 package net.minecraft;
 
 public class class_746 extends class_1309 {
-    public boolean method_3144() { return false; }
+	public boolean method_3144() { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeldItemRenderer (the real one holds the @Shadow members).
+// Minecraft stand-in: HeldItemRenderer.
 package net.minecraft;
 
 public class class_759 {}

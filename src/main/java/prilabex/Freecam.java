@@ -6,37 +6,37 @@ import net.minecraft.class_315;
 import net.minecraft.class_746;
 
 public class Freecam {
-    // The camera now and a tick before; null while freecam is off.
-    public static Position pos, prev;
+	// The camera now and a tick before; null while freecam is off.
+	public static Position pos, prev;
 
-    public static class Position {
-        public class_243 pos;
-        public float yaw, pitch;
-        public int fov;
+	public static class Position {
+		public class_243 pos;
+		public float yaw, pitch;
+		public int fov;
 
-        Position(class_243 pos, float yaw, float pitch, int fov) {
-            this.pos = pos;
-            this.yaw = yaw;
-            this.pitch = pitch;
-            this.fov = fov;
-        }
-    }
+		Position(class_243 pos, float yaw, float pitch, int fov) {
+			this.pos = pos;
+			this.yaw = yaw;
+			this.pitch = pitch;
+			this.fov = fov;
+		}
+	}
 
-    static void toggle(boolean enabled) {
-        class_746 player = Util.client.field_1724;
-        pos = prev = enabled ? new Position(player.method_33571(), player.method_36454(), player.method_36455(), Util.client.field_1690.method_41808().method_41753()) : null;
-    }
+	static void toggle(boolean on) {
+		class_746 player = Util.client.field_1724;
+		pos = prev = on ? new Position(player.method_33571(), player.method_36454(), player.method_36455(), Util.client.field_1690.method_41808().method_41753()) : null;
+	}
 
-    // Moves a block a tick along its yaw for each held movement key.
-    static void tick() {
-        if (pos == null) return;
-        class_315 keys = Util.client.field_1690;
-        class_243 move = Util.rotate(new class_243(axis(keys.field_1913, keys.field_1849), axis(keys.field_1903, keys.field_1832), axis(keys.field_1894, keys.field_1881)), pos.yaw);
-        prev = pos;
-        pos = new Position(prev.pos.method_1031(move.field_1352, move.field_1351, move.field_1350), prev.yaw, prev.pitch, prev.fov);
-    }
+	// Moves a block a tick along its yaw for each held movement key.
+	static void tick() {
+		if (pos == null) return;
+		class_315 keys = Util.client.field_1690;
+		class_243 move = Util.rotate(new class_243(axis(keys.field_1913, keys.field_1849), axis(keys.field_1903, keys.field_1832), axis(keys.field_1894, keys.field_1881)), pos.yaw);
+		prev = pos;
+		pos = new Position(pos.pos.method_1031(move.field_1352, move.field_1351, move.field_1350), pos.yaw, pos.pitch, pos.fov);
+	}
 
-    private static int axis(class_304 positive, class_304 negative) {
-        return (positive.method_1434() ? 1 : 0) - (negative.method_1434() ? 1 : 0);
-    }
+	static int axis(class_304 plus, class_304 minus) {
+		return (plus.method_1434() ? 1 : 0) - (minus.method_1434() ? 1 : 0);
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Fabric Loader's client entrypoint.
+// Fabric Loader stand-in.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {
-    void onInitializeClient();
+	void onInitializeClient();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Mod Menu's entrypoint.
+// Mod Menu stand-in.
 package com.terraformersmc.modmenu.api;
 
 public interface ModMenuApi {
-    ConfigScreenFactory<?> getModConfigScreenFactory();
+	ConfigScreenFactory<?> getModConfigScreenFactory();
 }

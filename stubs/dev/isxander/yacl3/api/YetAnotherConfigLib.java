@@ -1,37 +1,21 @@
-// Stand-in for YACL's config builder and screen; the screen sets options from text and saves.
+// YACL stand-in; also the screen, which sets options from text and saves.
 package dev.isxander.yacl3.api;
 
 import java.util.*;
 import net.minecraft.*;
 
-public class YetAnotherConfigLib {
-    private class_2561 title;
-    private final List<ConfigCategory> categories = new ArrayList<>();
-    private Runnable save;
-
-    public static YetAnotherConfigLib createBuilder() { return new YetAnotherConfigLib(); }
-    public YetAnotherConfigLib title(class_2561 t) { title = t; return this; }
-    public YetAnotherConfigLib category(ConfigCategory c) { categories.add(c); return this; }
-    public YetAnotherConfigLib save(Runnable s) { save = s; return this; }
-    public YetAnotherConfigLib build() { return this; }
-    public Screen generateScreen(class_437 parent) { return new Screen(); }
-
-    public class Screen extends class_437 {
-        // False when the category has no option of that name.
-        public boolean set(String category, String option, String text) {
-            for (ConfigCategory c : categories)
-                for (Option<?> o : c.options)
-                    if (c.name.string().equals(category) && o.name.string().equals(option)) return o.set(text);
-            return false;
-        }
-
-        public void save() { save.run(); }
-
-        public String toString() {
-            String text = title + "\n";
-            for (ConfigCategory c : categories)
-                for (Option<?> o : c.options) text += c.name + " / " + o.name + " = " + o.getter.get() + "\n";
-            return text;
-        }
-    }
+public class YetAnotherConfigLib extends class_437 {
+	class_2561 title;
+	Map<String, Option<?>> options = new LinkedHashMap<>();
+	Runnable save;
+	public static YetAnotherConfigLib createBuilder() { return new YetAnotherConfigLib(); }
+	public YetAnotherConfigLib title(class_2561 t) { title = t; return this; }
+	public YetAnotherConfigLib category(ConfigCategory c) { c.forEach(o -> options.put(c.name + "/" + o.name, o)); return this; }
+	public YetAnotherConfigLib save(Runnable s) { save = s; return this; }
+	public YetAnotherConfigLib build() { return this; }
+	public YetAnotherConfigLib generateScreen(class_437 parent) { return this; }
+	public void save() { save.run(); }
+	// Sets the option named "category/name"; an unknown name throws.
+	public void set(String name, String text) { Objects.requireNonNull(options.get(name), "No option " + name).set(text); }
+	public String toString() { return title + " " + options; }
 }

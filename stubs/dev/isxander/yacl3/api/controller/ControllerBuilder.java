@@ -1,6 +1,4 @@
-// Stand-in for YACL's controller: reads a value from text.
+// YACL stand-in.
 package dev.isxander.yacl3.api.controller;
 
-public interface ControllerBuilder<T> {
-    T parse(String text);
-}
+public interface ControllerBuilder<T> { T parse(String text); }

@@ -1,6 +1,6 @@
-// Stand-in for YACL's float field controller.
+// YACL stand-in.
 package dev.isxander.yacl3.api.controller;
 
 public interface FloatFieldControllerBuilder {
-    static ControllerBuilder<Float> create(dev.isxander.yacl3.api.Option<Float> option) { return Float::valueOf; }
+	static ControllerBuilder<Float> create(dev.isxander.yacl3.api.Option<Float> o) { return Float::valueOf; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for YACL's integer field controller.
+// YACL stand-in.
 package dev.isxander.yacl3.api.controller;
 
 public interface IntegerFieldControllerBuilder {
-    static ControllerBuilder<Integer> create(dev.isxander.yacl3.api.Option<Integer> option) { return Integer::valueOf; }
+	static ControllerBuilder<Integer> create(dev.isxander.yacl3.api.Option<Integer> o) { return Integer::valueOf; }
 }

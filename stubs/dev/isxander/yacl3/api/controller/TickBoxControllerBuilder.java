@@ -1,6 +1,6 @@
-// Stand-in for YACL's tick box controller.
+// YACL stand-in.
 package dev.isxander.yacl3.api.controller;
 
 public interface TickBoxControllerBuilder {
-    static ControllerBuilder<Boolean> create(dev.isxander.yacl3.api.Option<Boolean> option) { return Boolean::valueOf; }
+	static ControllerBuilder<Boolean> create(dev.isxander.yacl3.api.Option<Boolean> o) { return Boolean::valueOf; }
 }

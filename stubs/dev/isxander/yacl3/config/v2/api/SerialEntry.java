@@ -1,4 +1,4 @@
-// Stand-in for YACL's mark on a saved config field.
+// YACL stand-in.
 package dev.isxander.yacl3.config.v2.api;
 
 public @interface SerialEntry {}
