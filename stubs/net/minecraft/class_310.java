@@ -7,5 +7,4 @@ public class class_310 {
 	public class_315 field_1690 = new class_315();
 	public class_310() { instance = this; }
 	public static class_310 method_1551() { return instance; }
-	public void method_1574() { net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this); }
 }

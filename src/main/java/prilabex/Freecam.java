@@ -27,7 +27,6 @@ public class Freecam {
 		pos = prev = on ? new Position(player.method_33571(), player.method_36454(), player.method_36455(), Util.client.field_1690.method_41808().method_41753()) : null;
 	}
 
-	// Moves a block a tick along its yaw for each held movement key.
 	static void tick() {
 		if (pos == null) return;
 		class_315 keys = Util.client.field_1690;

@@ -3,7 +3,6 @@ package prilabex;
 import net.minecraft.class_5498;
 import prilabex.config.Config;
 
-// A third-person camera preset.
 public class ThirdPerson {
 	// The preset in force, null in first person.
 	public static ThirdPerson current;

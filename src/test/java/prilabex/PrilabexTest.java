@@ -3,6 +3,7 @@ package prilabex;
 import static org.junit.Assert.*;
 
 import java.nio.file.*;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
 import org.junit.*;
@@ -11,7 +12,7 @@ import prilabex.config.Config;
 public class PrilabexTest {
 	static class_310 client;
 
-	// Starts the mod, with the back preset's distance changed on its config screen.
+	// Starts the mod with the back preset's distance changed on its config screen.
 	@BeforeClass
 	public static void start() throws Exception {
 		Launcher.main(new String[] {"Back/Distance", "6"});
@@ -20,9 +21,13 @@ public class PrilabexTest {
 		client.field_1724.field_6031 = 90;
 	}
 
+	static void tick() {
+		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
+	}
+
 	static void tick(class_304 pressed) {
 		pressed.method_23481(true);
-		client.method_1574();
+		tick();
 		pressed.method_23481(false);
 	}
 
@@ -40,19 +45,18 @@ public class PrilabexTest {
 	@Test
 	public void freelook() {
 		tick(Keybinds.freelook);
-		assertEquals(90, Freelook.yaw, 0);
 		assertTrue(Freelook.enabled);
+		assertEquals(90, Freelook.yaw, 0);
 		tick(Keybinds.freelook);
 		assertFalse(Freelook.enabled);
 	}
 
 	@Test
 	public void thirdPerson() {
-		Config config = Config.HANDLER.instance();
-		for (var view : new Object[][] {{class_5498.field_26665, config.back}, {class_5498.field_26666, config.front}, {class_5498.field_26664, null}}) {
-			client.field_1690.method_31043((class_5498) view[0]);
-			client.method_1574();
-			assertSame(view[1], ThirdPerson.current);
+		for (class_5498 view : class_5498.values()) {
+			client.field_1690.method_31043(view);
+			tick();
+			assertSame(view == class_5498.field_26665 ? Config.HANDLER.instance().back : view == class_5498.field_26666 ? Config.HANDLER.instance().front : null, ThirdPerson.current);
 		}
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for Fabric Loader and Mod Menu: runs the client entrypoints, opens the config screen, applies the
-// changes given as arguments (category/option value ...), then saves and prints it.
+// Stand-in for Fabric Loader and Mod Menu: runs the client entrypoints, opens the config screen, sets the
+// options given as arguments (category/option value ...), then saves and prints it.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -7,7 +7,7 @@ import dev.isxander.yacl3.api.YetAnotherConfigLib;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
-		JsonObject entrypoints = JsonParser.parseReader(new java.io.InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
+		JsonObject entrypoints = new JsonParser().parse(new java.io.InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		new net.minecraft.class_310();
 		for (JsonElement e : entrypoints.getAsJsonArray("client")) ((net.fabricmc.api.ClientModInitializer) create(e)).onInitializeClient();
 		var screen = (YetAnotherConfigLib) ((com.terraformersmc.modmenu.api.ModMenuApi) create(entrypoints.getAsJsonArray("modmenu").get(0))).getModConfigScreenFactory().create(null);

@@ -15,7 +15,6 @@ public class Config {
 			.serializer(config -> GsonConfigSerializerBuilder.create(config).setPath(Path.of("config", "prilabex.json")).build())
 			.build();
 
-	// The presets for third person back and front.
 	@SerialEntry
 	public ThirdPerson back = new ThirdPerson(), front = new ThirdPerson();
 
