@@ -1,4 +1,4 @@
-// YACL stand-in: the handler itself reads and writes the file with Gson.
+// YACL stand-in; the handler reads and writes the file.
 package dev.isxander.yacl3.config.v2.api.serializer;
 
 public class GsonConfigSerializerBuilder {
