@@ -3,7 +3,6 @@ package prilabex;
 import net.minecraft.class_243;
 import net.minecraft.class_304;
 import net.minecraft.class_315;
-import net.minecraft.class_746;
 
 public class Freecam {
 	// The camera now and a tick before; null while freecam is off.
@@ -14,25 +13,27 @@ public class Freecam {
 		public float yaw, pitch;
 		public int fov;
 
-		Position(class_243 pos, float yaw, float pitch, int fov) {
+		Position(class_243 pos, int fov) {
 			this.pos = pos;
-			this.yaw = yaw;
-			this.pitch = pitch;
+			yaw = Freelook.yaw;
+			pitch = Freelook.pitch;
 			this.fov = fov;
 		}
 	}
 
-	static void toggle(boolean on) {
-		class_746 player = Util.client.field_1724;
-		pos = prev = on ? new Position(player.method_33571(), player.method_36454(), player.method_36455(), Util.client.field_1690.method_41808().method_41753()) : null;
+	// Starts at the player's eyes, facing where the player faces.
+	static void toggle() {
+		Freelook.look();
+		pos = prev = pos == null ? new Position(Util.client.field_1724.method_33571(), Util.client.field_1690.method_41808().method_41753()) : null;
 	}
 
+	// Takes the view's angles and moves a block along its yaw for each held movement key.
 	static void tick() {
 		if (pos == null) return;
 		class_315 keys = Util.client.field_1690;
-		class_243 move = Util.rotate(new class_243(axis(keys.field_1913, keys.field_1849), axis(keys.field_1903, keys.field_1832), axis(keys.field_1894, keys.field_1881)), pos.yaw);
+		class_243 move = Util.rotate(new class_243(axis(keys.field_1913, keys.field_1849), axis(keys.field_1903, keys.field_1832), axis(keys.field_1894, keys.field_1881)), Freelook.yaw);
 		prev = pos;
-		pos = new Position(pos.pos.method_1031(move.field_1352, move.field_1351, move.field_1350), pos.yaw, pos.pitch, pos.fov);
+		pos = new Position(pos.pos.method_1031(move.field_1352, move.field_1351, move.field_1350), pos.fov);
 	}
 
 	static int axis(class_304 plus, class_304 minus) {

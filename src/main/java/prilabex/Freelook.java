@@ -1,11 +1,12 @@
 package prilabex;
 
+// The view's angles, which the mouse turns while freelook or freecam is on.
 public class Freelook {
 	public static boolean enabled;
 	public static float yaw, pitch;
 
-	static void toggle(boolean on) {
-		enabled = on;
+	// The view starts from the player's angles.
+	static void look() {
 		yaw = Util.client.field_1724.method_36454();
 		pitch = Util.client.field_1724.method_36455();
 	}

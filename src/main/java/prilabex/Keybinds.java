@@ -15,7 +15,10 @@ public class Keybinds extends class_304 {
 	}
 
 	static void tick() {
-		while (freecam.method_1436()) Freecam.toggle(Freecam.pos == null);
-		while (freelook.method_1436()) Freelook.toggle(!Freelook.enabled);
+		while (freecam.method_1436()) Freecam.toggle();
+		while (freelook.method_1436()) {
+			Freelook.enabled = !Freelook.enabled;
+			Freelook.look();
+		}
 	}
 }

@@ -1,6 +1,5 @@
 package prilabex.mixin;
 
-import prilabex.Freecam;
 import prilabex.Freelook;
 import prilabex.Keybinds;
 import prilabex.ThirdPerson;
@@ -54,19 +53,13 @@ public abstract class EntityMixin {
         }
     }
 
-    // The mouse turns the freecam or freelook view instead of the client player, as vanilla turns the player.
+    // While freecam or freelook is on, the mouse turns the view instead of the client player, as vanilla turns it.
     @Inject(method = "changeLookDirection", at = @At("HEAD"), cancellable = true)
     private void changeLookDirection(double cursorDeltaX, double cursorDeltaY, CallbackInfo ci) {
-        if (!((Object) this instanceof class_746)) return;
-
-        if (Keybinds.freecam.enabled()) {
-            Freecam.pos.yaw += (float) cursorDeltaX * 0.15F;
-            Freecam.pos.pitch = class_3532.method_15363(Freecam.pos.pitch + (float) cursorDeltaY * 0.15F, -90, 90);
-        } else if (Freelook.enabled) {
+        if ((Freelook.enabled || Keybinds.freecam.enabled()) && (Object) this instanceof class_746) {
             Freelook.yaw += (float) cursorDeltaX * 0.15F;
             Freelook.pitch = class_3532.method_15363(Freelook.pitch + (float) cursorDeltaY * 0.15F, -90, 90);
-        } else return;
-
-        ci.cancel();
+            ci.cancel();
+        }
     }
 }
