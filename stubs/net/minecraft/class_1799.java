@@ -1,4 +1,4 @@
-// Minecraft stand-in: ItemStack.
+// Stand-in: ItemStack.
 package net.minecraft;
 
 public class class_1799 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: KeyBinding.
+// Stand-in: KeyBinding.
 package net.minecraft;
 
 public class class_304 {

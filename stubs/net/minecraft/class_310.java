@@ -1,4 +1,4 @@
-// Minecraft stand-in: MinecraftClient.
+// Stand-in: MinecraftClient.
 package net.minecraft;
 
 public class class_310 {

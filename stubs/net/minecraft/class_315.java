@@ -1,4 +1,4 @@
-// Minecraft stand-in: GameOptions.
+// Stand-in: GameOptions.
 package net.minecraft;
 
 public class class_315 {

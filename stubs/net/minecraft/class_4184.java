@@ -1,4 +1,4 @@
-// Minecraft stand-in: Camera.
+// Stand-in: Camera.
 package net.minecraft;
 
 public class class_4184 {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: Screen.
+// Stand-in: Screen.
 package net.minecraft;
 
 public class class_437 {}

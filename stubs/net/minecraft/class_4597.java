@@ -1,4 +1,4 @@
-// Minecraft stand-in: VertexConsumerProvider.
+// Stand-in: VertexConsumerProvider.
 package net.minecraft;
 
 public interface class_4597 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: Perspective.
+// Stand-in: Perspective.
 package net.minecraft;
 
 public enum class_5498 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: SimpleOption.
+// Stand-in: SimpleOption.
 package net.minecraft;
 
 public record class_7172<T>(T method_41753) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: HeldItemRenderer.
+// Stand-in: HeldItemRenderer.
 package net.minecraft;
 
 public class class_759 {}

@@ -10,30 +10,25 @@ public class Freecam {
 
 	public static class Position {
 		public class_243 pos;
-		public float yaw, pitch;
-		public int fov;
+		public float yaw = Freelook.yaw, pitch = Freelook.pitch;
+		public int fov = Util.client.field_1690.method_41808().method_41753();
 
-		Position(class_243 pos, int fov) {
+		Position(class_243 pos) {
 			this.pos = pos;
-			yaw = Freelook.yaw;
-			pitch = Freelook.pitch;
-			this.fov = fov;
 		}
 	}
 
-	// Starts at the player's eyes, facing where the player faces.
 	static void toggle() {
 		Freelook.look();
-		pos = prev = pos == null ? new Position(Util.client.field_1724.method_33571(), Util.client.field_1690.method_41808().method_41753()) : null;
+		pos = prev = pos == null ? new Position(Util.client.field_1724.method_33571()) : null;
 	}
 
-	// Takes the view's angles and moves a block along its yaw for each held movement key.
 	static void tick() {
 		if (pos == null) return;
 		class_315 keys = Util.client.field_1690;
 		class_243 move = Util.rotate(new class_243(axis(keys.field_1913, keys.field_1849), axis(keys.field_1903, keys.field_1832), axis(keys.field_1894, keys.field_1881)), Freelook.yaw);
 		prev = pos;
-		pos = new Position(pos.pos.method_1031(move.field_1352, move.field_1351, move.field_1350), pos.fov);
+		pos = new Position(pos.pos.method_1031(move.field_1352, move.field_1351, move.field_1350));
 	}
 
 	static int axis(class_304 plus, class_304 minus) {

@@ -5,7 +5,6 @@ public class Freelook {
 	public static boolean enabled;
 	public static float yaw, pitch;
 
-	// The view starts from the player's angles.
 	static void look() {
 		yaw = Util.client.field_1724.method_36454();
 		pitch = Util.client.field_1724.method_36455();

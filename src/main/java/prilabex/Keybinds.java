@@ -2,7 +2,6 @@ package prilabex;
 
 import net.minecraft.class_304;
 
-// A key whose every press switches its feature on or off.
 public class Keybinds extends class_304 {
 	public static final Keybinds freecam = new Keybinds("freecam", 295), freelook = new Keybinds("freelook", 342);
 

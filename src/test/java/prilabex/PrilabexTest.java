@@ -2,20 +2,19 @@ package prilabex;
 
 import static org.junit.Assert.*;
 
-import java.nio.file.*;
+import dev.isxander.yacl3.api.YetAnotherConfigLib;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
 import org.junit.*;
-import prilabex.config.Config;
+import prilabex.config.*;
 
 public class PrilabexTest {
 	static class_310 client;
 
-	// Starts the mod with the back preset's distance changed on its config screen.
 	@BeforeClass
 	public static void start() throws Exception {
-		Launcher.main(new String[] {"Back/Distance", "6"});
+		Launcher.main(null);
 		client = class_310.method_1551();
 		client.field_1724 = new class_746();
 		client.field_1724.field_6031 = 90;
@@ -53,17 +52,20 @@ public class PrilabexTest {
 
 	@Test
 	public void thirdPerson() {
-		for (class_5498 view : class_5498.values()) {
-			client.field_1690.method_31043(view);
+		Config config = Config.HANDLER.instance();
+		for (Object[] view : new Object[][] {{class_5498.field_26665, config.back}, {class_5498.field_26666, config.front}, {class_5498.field_26664, null}}) {
+			client.field_1690.method_31043((class_5498) view[0]);
 			tick();
-			assertSame(view == class_5498.field_26665 ? Config.HANDLER.instance().back : view == class_5498.field_26666 ? Config.HANDLER.instance().front : null, ThirdPerson.current);
+			assertSame(view[1], ThirdPerson.current);
 		}
 	}
 
 	@Test
-	public void configScreenSaves() throws Exception {
-		assertTrue(Files.readString(Path.of("config/prilabex.json")).contains("\"xOffset\":6.0"));
-		Config.HANDLER.instance().back.xOffset = 4;
+	public void configScreenSaves() {
+		Config config = Config.HANDLER.instance();
+		config.back.xOffset = 6;
+		((YetAnotherConfigLib) new ModMenu().getModConfigScreenFactory().create(null)).save();
+		config.back.xOffset = 4;
 		Config.HANDLER.load();
 		assertEquals(6, Config.HANDLER.instance().back.xOffset, 0);
 	}

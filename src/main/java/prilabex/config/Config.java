@@ -6,13 +6,12 @@ import dev.isxander.yacl3.config.v2.api.*;
 import dev.isxander.yacl3.config.v2.api.serializer.GsonConfigSerializerBuilder;
 import java.nio.file.Path;
 import java.util.function.*;
-import net.minecraft.class_2561;
-import net.minecraft.class_437;
+import net.minecraft.*;
 import prilabex.ThirdPerson;
 
 public class Config {
 	public static final ConfigClassHandler<Config> HANDLER = ConfigClassHandler.createBuilder(Config.class)
-			.serializer(config -> GsonConfigSerializerBuilder.create(config).setPath(Path.of("config", "prilabex.json")).build())
+			.serializer(config -> GsonConfigSerializerBuilder.create(config).setPath(Path.of("config/prilabex.json")).build())
 			.build();
 
 	@SerialEntry
@@ -30,13 +29,14 @@ public class Config {
 
 	private static ConfigCategory category(String name, ThirdPerson p) {
 		ThirdPerson d = new ThirdPerson();
+		Function<Option<Float>, ControllerBuilder<Float>> number = FloatFieldControllerBuilder::create;
 		return ConfigCategory.createBuilder()
 				.name(class_2561.method_30163(name))
-				.option(option("Distance", d.xOffset, () -> p.xOffset, v -> p.xOffset = v, FloatFieldControllerBuilder::create))
-				.option(option("Height", d.yOffset, () -> p.yOffset, v -> p.yOffset = v, FloatFieldControllerBuilder::create))
-				.option(option("Side", d.zOffset, () -> p.zOffset, v -> p.zOffset = v, FloatFieldControllerBuilder::create))
-				.option(option("Yaw", d.yaw, () -> p.yaw, v -> p.yaw = v, FloatFieldControllerBuilder::create))
-				.option(option("Pitch", d.pitch, () -> p.pitch, v -> p.pitch = v, FloatFieldControllerBuilder::create))
+				.option(option("Distance", d.xOffset, () -> p.xOffset, v -> p.xOffset = v, number))
+				.option(option("Height", d.yOffset, () -> p.yOffset, v -> p.yOffset = v, number))
+				.option(option("Side", d.zOffset, () -> p.zOffset, v -> p.zOffset = v, number))
+				.option(option("Yaw", d.yaw, () -> p.yaw, v -> p.yaw = v, number))
+				.option(option("Pitch", d.pitch, () -> p.pitch, v -> p.pitch = v, number))
 				.option(option("Change FOV", d.changedFov, () -> p.changedFov, v -> p.changedFov = v, TickBoxControllerBuilder::create))
 				.option(option("FOV", d.fov, () -> p.fov, v -> p.fov = v, IntegerFieldControllerBuilder::create))
 				.option(option("Collision", d.collision, () -> p.collision, v -> p.collision = v, TickBoxControllerBuilder::create))

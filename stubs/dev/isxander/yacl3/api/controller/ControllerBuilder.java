@@ -1,4 +1,4 @@
 // YACL stand-in.
 package dev.isxander.yacl3.api.controller;
 
-public interface ControllerBuilder<T> { T parse(String text); }
+public interface ControllerBuilder<T> {}

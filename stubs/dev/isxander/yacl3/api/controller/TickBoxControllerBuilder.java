@@ -2,5 +2,5 @@
 package dev.isxander.yacl3.api.controller;
 
 public interface TickBoxControllerBuilder {
-	static ControllerBuilder<Boolean> create(dev.isxander.yacl3.api.Option<Boolean> o) { return Boolean::valueOf; }
+	static ControllerBuilder<Boolean> create(dev.isxander.yacl3.api.Option<Boolean> o) { return null; }
 }

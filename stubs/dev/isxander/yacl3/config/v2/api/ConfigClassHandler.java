@@ -1,4 +1,4 @@
-// YACL stand-in: holds the config, and reads and writes its file with Gson.
+// YACL stand-in: holds the config, read from its file (else the defaults) and written with Gson.
 package dev.isxander.yacl3.config.v2.api;
 
 import com.google.gson.Gson;
@@ -14,7 +14,6 @@ public class ConfigClassHandler<T> {
 	public ConfigClassHandler<T> build() { return this; }
 	public T instance() { return instance; }
 	public void load() {
-		// Without a file, Gson makes the defaults with the no-argument constructor.
 		try { instance = new Gson().fromJson(Files.exists(path) ? Files.readString(path) : "{}", type); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 	public void save() {

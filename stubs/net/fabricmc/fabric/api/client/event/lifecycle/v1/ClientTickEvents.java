@@ -1,10 +1,10 @@
-// Fabric API stand-in.
+// Fabric API stand-in: the client's end-of-tick event.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
-public class ClientTickEvents {
-	public static final Event END_CLIENT_TICK = new Event();
-	public interface EndTick { void onEndTick(net.minecraft.class_310 client); }
-	public static class Event extends java.util.ArrayList<EndTick> {
+public interface ClientTickEvents {
+	Event END_CLIENT_TICK = new Event();
+	interface EndTick { void onEndTick(net.minecraft.class_310 client); }
+	class Event extends java.util.ArrayList<EndTick> {
 		public void register(EndTick listener) { add(listener); }
 		public EndTick invoker() { return client -> forEach(l -> l.onEndTick(client)); }
 	}
