@@ -5,7 +5,7 @@ import net.minecraft.class_304;
 import net.minecraft.class_315;
 
 public class Freecam {
-	// The camera now and a tick before; null while freecam is off.
+	// Null while freecam is off.
 	public static Position pos, prev;
 
 	public static class Position {

@@ -1,6 +1,6 @@
 package prilabex;
 
-// The view's angles, which the mouse turns while freelook or freecam is on.
+// The view's angles while freelook or freecam is on.
 public class Freelook {
 	public static boolean enabled;
 	public static float yaw, pitch;

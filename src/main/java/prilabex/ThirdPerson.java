@@ -4,7 +4,6 @@ import net.minecraft.class_5498;
 import prilabex.config.Config;
 
 public class ThirdPerson {
-	// The preset in force, null in first person.
 	public static ThirdPerson current;
 	public static float distanceOffset;
 

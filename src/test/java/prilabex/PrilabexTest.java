@@ -10,18 +10,15 @@ import org.junit.*;
 import prilabex.config.*;
 
 public class PrilabexTest {
-	static class_310 client;
-
 	@BeforeClass
 	public static void start() throws Exception {
 		Launcher.main(null);
-		client = class_310.method_1551();
-		client.field_1724 = new class_746();
-		client.field_1724.field_6031 = 90;
+		Util.client.field_1724 = new class_746();
+		Util.client.field_1724.field_6031 = 90;
 	}
 
 	static void tick() {
-		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
+		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(Util.client);
 	}
 
 	static void tick(class_304 pressed) {
@@ -33,7 +30,7 @@ public class PrilabexTest {
 	@Test
 	public void freecam() {
 		tick(Keybinds.freecam);
-		tick(client.field_1690.field_1894);
+		tick(Util.client.field_1690.field_1894);
 		assertEquals(1.62, Freecam.prev.pos.field_1351, 0);
 		assertEquals(0, Freecam.prev.pos.field_1352, 0);
 		assertEquals(-1, Freecam.pos.pos.field_1352, 1e-9);
@@ -54,7 +51,7 @@ public class PrilabexTest {
 	public void thirdPerson() {
 		Config config = Config.HANDLER.instance();
 		for (Object[] view : new Object[][] {{class_5498.field_26665, config.back}, {class_5498.field_26666, config.front}, {class_5498.field_26664, null}}) {
-			client.field_1690.method_31043((class_5498) view[0]);
+			Util.client.field_1690.method_31043((class_5498) view[0]);
 			tick();
 			assertSame(view[1], ThirdPerson.current);
 		}

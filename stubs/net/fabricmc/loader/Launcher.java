@@ -1,4 +1,4 @@
-// Fabric Loader and Mod Menu stand-in: starts the mod, saves its config screen and prints the config file.
+// Fabric Loader and Mod Menu stand-in: starts the mod, saves its config screen, prints the config.
 package net.fabricmc.loader;
 
 import java.nio.file.*;

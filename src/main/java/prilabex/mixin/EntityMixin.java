@@ -53,7 +53,7 @@ public abstract class EntityMixin {
         }
     }
 
-    // While freecam or freelook is on, the mouse turns the view, as vanilla turns the player.
+    // The mouse turns the freecam or freelook view, not the player.
     @Inject(method = "changeLookDirection", at = @At("HEAD"), cancellable = true)
     private void changeLookDirection(double cursorDeltaX, double cursorDeltaY, CallbackInfo ci) {
         if ((Freelook.enabled || Keybinds.freecam.enabled()) && (Object) this instanceof class_746) {

@@ -1,4 +1,4 @@
-// YACL stand-in, plain but for saving: a working screen would outgrow its caller.
+// YACL stand-in, plain but for saving.
 package dev.isxander.yacl3.api;
 
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// YACL stand-in: holds the config, read from its file (else the defaults) and written with Gson.
+// YACL stand-in: the config, read and written with Gson.
 package dev.isxander.yacl3.config.v2.api;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// YACL stand-in; the handler reads and writes the file.
+// YACL stand-in: the handler serializes.
 package dev.isxander.yacl3.config.v2.api.serializer;
 
 public class GsonConfigSerializerBuilder {

@@ -1,4 +1,4 @@
-// Fabric API stand-in: the client's end-of-tick event.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 public interface ClientTickEvents {
