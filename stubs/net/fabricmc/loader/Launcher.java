@@ -7,7 +7,11 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		new net.minecraft.class_310();
 		new prilabex.PrilabexClient().onInitializeClient();
-		((dev.isxander.yacl3.api.YetAnotherConfigLib) new prilabex.config.ModMenu().getModConfigScreenFactory().create(null)).save();
+		saveConfigScreen();
 		System.out.println(Files.readString(Path.of("config/prilabex.json")));
+	}
+
+	public static void saveConfigScreen() {
+		((dev.isxander.yacl3.api.YetAnotherConfigLib.Screen) new prilabex.config.ModMenu().getModConfigScreenFactory().create(null)).save.run();
 	}
 }

@@ -3,10 +3,13 @@ package dev.isxander.yacl3.api;
 
 import java.util.function.*;
 
-public class Option<T> {
-	public static <T> Option<T> createBuilder() { return new Option<>(); }
-	public Option<T> name(net.minecraft.class_2561 name) { return this; }
-	public Option<T> binding(T def, Supplier<T> getter, Consumer<T> setter) { return this; }
-	public Option<T> controller(Function<Option<T>, dev.isxander.yacl3.api.controller.ControllerBuilder<T>> controller) { return this; }
-	public Option<T> build() { return this; }
+public interface Option<T> {
+	static <T> Builder<T> createBuilder() { return () -> null; }
+
+	interface Builder<T> {
+		default Builder<T> name(net.minecraft.class_2561 name) { return this; }
+		default Builder<T> binding(T def, Supplier<T> getter, Consumer<T> setter) { return this; }
+		default Builder<T> controller(Function<Option<T>, dev.isxander.yacl3.api.controller.ControllerBuilder<T>> controller) { return this; }
+		Option<T> build();
+	}
 }

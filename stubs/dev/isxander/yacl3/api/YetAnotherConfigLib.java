@@ -3,13 +3,20 @@ package dev.isxander.yacl3.api;
 
 import net.minecraft.*;
 
-public class YetAnotherConfigLib extends class_437 {
-	Runnable save;
-	public static YetAnotherConfigLib createBuilder() { return new YetAnotherConfigLib(); }
-	public YetAnotherConfigLib title(class_2561 title) { return this; }
-	public YetAnotherConfigLib category(ConfigCategory category) { return this; }
-	public YetAnotherConfigLib save(Runnable save) { this.save = save; return this; }
-	public YetAnotherConfigLib build() { return this; }
-	public YetAnotherConfigLib generateScreen(class_437 parent) { return this; }
-	public void save() { save.run(); }
+public interface YetAnotherConfigLib {
+	class_437 generateScreen(class_437 parent);
+	static Builder createBuilder() { return new Screen(); }
+
+	interface Builder {
+		default Builder title(class_2561 title) { return this; }
+		default Builder category(ConfigCategory category) { return this; }
+		Builder save(Runnable save);
+		YetAnotherConfigLib build();
+	}
+
+	class Screen extends class_437 implements Builder {
+		public Runnable save;
+		public Screen save(Runnable save) { this.save = save; return this; }
+		public YetAnotherConfigLib build() { return parent -> this; }
+	}
 }

@@ -1,6 +1,6 @@
 // YACL stand-in.
 package dev.isxander.yacl3.api.controller;
 
-public interface IntegerFieldControllerBuilder {
-	static ControllerBuilder<Integer> create(dev.isxander.yacl3.api.Option<Integer> o) { return null; }
+public interface IntegerFieldControllerBuilder extends ControllerBuilder<Integer> {
+	static IntegerFieldControllerBuilder create(dev.isxander.yacl3.api.Option<Integer> option) { return null; }
 }

@@ -3,20 +3,31 @@ package dev.isxander.yacl3.config.v2.api;
 
 import com.google.gson.Gson;
 import java.nio.file.*;
+import java.util.function.Function;
 
-public class ConfigClassHandler<T> {
-	Class<T> type;
-	T instance;
-	Path path;
-	public static <T> ConfigClassHandler<T> createBuilder(Class<T> type) { var h = new ConfigClassHandler<T>(); h.type = type; return h; }
-	public ConfigClassHandler<T> serializer(java.util.function.Function<ConfigClassHandler<T>, ?> serializer) { serializer.apply(this); return this; }
-	public ConfigClassHandler<T> setPath(Path p) { path = p; return this; }
-	public ConfigClassHandler<T> build() { return this; }
-	public T instance() { return instance; }
-	public void load() {
-		try { instance = new Gson().fromJson(Files.exists(path) ? Files.readString(path) : "{}", type); } catch (Exception e) { throw new RuntimeException(e); }
+public interface ConfigClassHandler<T> {
+	T instance();
+	boolean load();
+	void save();
+	static <T> Builder<T> createBuilder(Class<T> type) { var handler = new Handler<T>(); handler.type = type; return handler; }
+
+	interface Builder<T> {
+		Builder<T> serializer(Function<ConfigClassHandler<T>, ConfigSerializer<T>> serializer);
+		ConfigClassHandler<T> build();
 	}
-	public void save() {
-		try { Files.createDirectories(path.getParent()); Files.writeString(path, new Gson().toJson(instance)); } catch (Exception e) { throw new RuntimeException(e); }
+
+	class Handler<T> implements ConfigClassHandler<T>, Builder<T> {
+		Class<T> type;
+		T instance;
+		Path path;
+		public Handler<T> serializer(Function<ConfigClassHandler<T>, ConfigSerializer<T>> serializer) { path = serializer.apply(this).path(); return this; }
+		public Handler<T> build() { return this; }
+		public T instance() { return instance; }
+		public boolean load() {
+			try { instance = new Gson().fromJson(Files.exists(path) ? Files.readString(path) : "{}", type); return true; } catch (Exception e) { throw new RuntimeException(e); }
+		}
+		public void save() {
+			try { Files.createDirectories(path.getParent()); Files.writeString(path, new Gson().toJson(instance)); } catch (Exception e) { throw new RuntimeException(e); }
+		}
 	}
 }

@@ -1,6 +1,10 @@
-// YACL stand-in: the handler serializes.
+// YACL stand-in.
 package dev.isxander.yacl3.config.v2.api.serializer;
 
-public class GsonConfigSerializerBuilder {
-	public static <T> dev.isxander.yacl3.config.v2.api.ConfigClassHandler<T> create(dev.isxander.yacl3.config.v2.api.ConfigClassHandler<T> config) { return config; }
+import dev.isxander.yacl3.config.v2.api.*;
+
+public interface GsonConfigSerializerBuilder<T> {
+	ConfigSerializer<T> build();
+	static <T> GsonConfigSerializerBuilder<T> create(ConfigClassHandler<T> config) { return () -> null; }
+	default GsonConfigSerializerBuilder<T> setPath(java.nio.file.Path path) { return () -> new ConfigSerializer<>(path); }
 }
