@@ -54,10 +54,10 @@ public class HeldItemRendererMixin {
         class_1799 mainStack = clientPlayerEntity.method_6047();
 
         if (mainStack != class_1799.field_8037) {
-            float mainPrgoress = this.field_4047 != mainStack ? 0.0F : 1.0F;
+            float mainProgress = this.field_4047 != mainStack ? 0.0F : 1.0F;
             // Each tick the progress moves by at most 0.4 toward the target and then gains another
             // 0.4, so from 0 with a matching stack it goes 0 → 0.8 → 1.6.
-            this.field_4043 += class_3532.method_15363(mainPrgoress - this.field_4043, -0.4F, 0.4F) + 0.4F;
+            this.field_4043 += class_3532.method_15363(mainProgress - this.field_4043, -0.4F, 0.4F) + 0.4F;
         }
 
         class_1799 offStack = clientPlayerEntity.method_6079();
