@@ -36,7 +36,7 @@ public abstract class EntityMixin {
             // Movement only follows the freelook yaw for the client player, or for an entity that
             // player controls, and only when the current preset doesn't rotate the player.
             boolean isFree = Keybinds.freelook.enabled()
-                    && ((Object) this.method_5642() instanceof class_746 || (Object) this instanceof class_746)
+                    && (this.method_5642() instanceof class_746 || (Object) this instanceof class_746)
                     && ThirdPerson.current != null && !ThirdPerson.current.rotatePlayer;
 
             if (isFree) yaw = Freelook.yaw;
