@@ -27,11 +27,11 @@ public abstract class EntityMixin {
 
     @Redirect(method = "updateVelocity", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/Entity;movementInputToVelocity(Lnet/minecraft/util/math/Vec3d;FF)Lnet/minecraft/util/math/Vec3d;"))
     private class_243 movementInputToVelocity(class_243 movementInput, float speed, float yaw) {
-        double length = movementInput.method_1027();
+        double lengthSq = movementInput.method_1027();
 
         // Inputs with a squared length under 1e-7 give zero velocity, so the atan2 below never
         // sees a zero vector.
-        if (length < 1.0E-7) return class_243.field_1353;
+        if (lengthSq < 1.0E-7) return class_243.field_1353;
         else {
             // Movement only follows the freelook yaw for the client player, or for an entity that
             // player controls, and only when the current preset doesn't rotate the player.
@@ -43,7 +43,7 @@ public abstract class EntityMixin {
 
             // Inputs longer than 1 are normalized before scaling, so diagonal movement is no
             // faster than straight movement.
-            class_243 rotated = Util.rotate((length > 1.0 ? movementInput.method_1029() : movementInput).method_1021(speed), yaw);
+            class_243 rotated = Util.rotate((lengthSq > 1.0 ? movementInput.method_1029() : movementInput).method_1021(speed), yaw);
 
             // The body turns to face the direction of travel, where atan2(z, x) minus 90 degrees
             // converts the vector back to a yaw.
